@@ -38,7 +38,8 @@ public class UphamsHouseOfPizzaActivityTest
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launcher)
             .setup().get();
         assertSame(app, activity.getApplication());
-        assertEquals(1, ShadowLog.getLogsForTag("TiRootActivity").size());
-        assertEquals("Activity created: " + name, ShadowLog.getLogsForTag("TiRootActivity").get(0).msg);
+        List<ShadowLog.LogItem> created = ShadowLog.getLogsForTag("TiRootActivity");
+        assertEquals(1, created.size());
+        assertEquals("Activity created: " + name, created.get(0).msg);
     }
 }
