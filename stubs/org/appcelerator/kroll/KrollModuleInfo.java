@@ -1,7 +1,8 @@
 package org.appcelerator.kroll;
 
 /**
- * Stand-in for the Titanium SDK's module metadata: holds what a module's info is made of.
+ * Stand-in for the Titanium SDK's module metadata: keeps the name, id, guid and version that are
+ * logged.
  */
 public final class KrollModuleInfo
 {
